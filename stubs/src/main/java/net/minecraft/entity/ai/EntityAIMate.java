@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 and Forge, written from this mod's calls: not the game (see README).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.passive.EntityAnimal;
+
+public class EntityAIMate extends EntityAIBase {
+	public EntityAIMate(EntityAnimal animal, double speed) {
+	}
+}

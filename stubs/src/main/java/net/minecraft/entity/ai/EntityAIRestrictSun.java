@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 and Forge, written from this mod's calls: not the game (see README).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIRestrictSun extends EntityAIBase {
+	public EntityAIRestrictSun(EntityCreature creature) {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2 and Forge, written from this mod's calls: not the game (see README).
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}
