@@ -46,6 +46,15 @@ class ProceduresTest {
 		assertTrue(item.isInWeb);
 	}
 
+	private static HashMap<String, Object> camelDeathAt(World world) {
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", 1);
+		dependencies.put("y", 2);
+		dependencies.put("z", 3);
+		dependencies.put("world", world);
+		return dependencies;
+	}
+
 	private static String errors(Consumer<HashMap<String, Object>> procedure, HashMap<String, Object> dependencies) {
 		PrintStream err = System.err;
 		ByteArrayOutputStream logged = new ByteArrayOutputStream();
@@ -72,11 +81,7 @@ class ProceduresTest {
 		}
 		World world = new World();
 		for (String missing : new String[]{"x", "y", "z", "world"}) {
-			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", 1);
-			dependencies.put("y", 2);
-			dependencies.put("z", 3);
-			dependencies.put("world", world);
+			HashMap<String, Object> dependencies = camelDeathAt(world);
 			dependencies.remove(missing);
 			assertEquals("Failed to load dependency " + missing + " for procedure MCreatorCamelEntityDies!",
 					errors(MCreatorCamelEntityDies::executeProcedure, dependencies).trim());
@@ -88,12 +93,7 @@ class ProceduresTest {
 	void aCamelDyingInARemoteWorldDropsNoWool() {
 		World world = new World();
 		world.field_72995_K = true;
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", 1);
-		dependencies.put("y", 2);
-		dependencies.put("z", 3);
-		dependencies.put("world", world);
-		MCreatorCamelEntityDies.executeProcedure(dependencies);
+		MCreatorCamelEntityDies.executeProcedure(camelDeathAt(world));
 		assertTrue(world.loadedEntityList.isEmpty());
 	}
 }
