@@ -62,9 +62,12 @@ public class Loader {
 					field.set(null, mod);
 			}
 			fire(mod, new FMLPreInitializationEvent(new ASMDataTable(scan)));
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES)) {
 				register(registry);
-				fillObjectHolders(scan, registry);
+				fillObjectHolders(scan, registry, unsafe);
 			}
 			if (side == Side.CLIENT)
 				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
@@ -86,10 +89,7 @@ public class Loader {
 	}
 
 	/** Sets each static final @ObjectHolder field of this registry's type, as Forge does, to the entry of that name. */
-	private static void fillObjectHolders(ScanResult scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ScanResult scan, IForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (String name : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()).getNames())
 			for (Field field : Class.forName(name).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
