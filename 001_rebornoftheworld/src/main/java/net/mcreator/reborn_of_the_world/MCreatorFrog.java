@@ -14,6 +14,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -52,8 +53,8 @@ public class MCreatorFrog extends Elementsreborn_of_the_world.ModElement {
 		Biome[] spawnBiomes = {//
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) //
 		};
-		// Weight 75, in groups of 9 to 15. As MONSTER these spawns count toward the hostile cap,
-		// not the creature cap the fly uses.
+		// Weight 75, in groups of 9 to 15. As MONSTER, and the frog an IMob, these spawns count
+		// toward the hostile cap, not the creature cap the fly uses.
 		EntityRegistry.addSpawn(EntityCustom.class, 75, 9, 15, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -72,7 +73,7 @@ public class MCreatorFrog extends Elementsreborn_of_the_world.ModElement {
 	 * Ground creature on standard tasks. Unlike the fly, it keeps default movement and fall
 	 * handling.
 	 */
-	public static class EntityCustom extends EntityCreature {
+	public static class EntityCustom extends EntityCreature implements IMob {
 		
 		public EntityCustom(World world) {
 			super(world);

@@ -8,6 +8,7 @@ import java.util.stream.Collectors;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -30,7 +31,9 @@ final class Game {
 				.collect(Collectors.toList());
 	}
 
+	/** A MONSTER spawn must also be an IMob, which the game counts toward the hostile cap. */
 	static void assertSpawns(Class<? extends EntityLiving> entity, EnumCreatureType type, int weight, int min, int max, String... biomes) {
+		assertTrue(type != EnumCreatureType.MONSTER || IMob.class.isAssignableFrom(entity), "counted toward the hostile cap");
 		for (String biome : biomes)
 			assertTrue(Biome.field_185377_q.func_82594_a(new ResourceLocation(biome)).getSpawnableList(type).contains(new Biome.SpawnListEntry(entity, weight, min, max)),
 					biome);

@@ -101,7 +101,7 @@ class MobsTest {
 		EntityItem wool = (EntityItem) world.loadedEntityList.get(1);
 		assertEquals(3, wool.field_70165_t);
 		assertEquals(64, wool.field_70163_u);
-		assertEquals(-2, wool.field_70161_v);
+		assertEquals(-3, wool.field_70161_v);
 	}
 
 	@Test

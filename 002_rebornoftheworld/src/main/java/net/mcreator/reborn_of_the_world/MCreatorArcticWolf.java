@@ -18,6 +18,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityPolarBear;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntityRabbit;
 import net.minecraft.entity.passive.EntitySheep;
@@ -70,8 +71,8 @@ public class MCreatorArcticWolf extends Elementsreborn_of_the_world.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_ice_flats")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold"))};
-		// Weight 20, groups of 3 to 10. Counted under the MONSTER creature type even though the
-		// class extends EntityAnimal.
+		// Weight 20, groups of 3 to 10. Counted under the MONSTER creature type, as an IMob, even
+		// though the class extends EntityAnimal.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 10, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -89,7 +90,7 @@ public class MCreatorArcticWolf extends Elementsreborn_of_the_world.ModElement {
 				});
 	}
 
-	public static class EntityCustom extends EntityAnimal {
+	public static class EntityCustom extends EntityAnimal implements IMob {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.0f);
