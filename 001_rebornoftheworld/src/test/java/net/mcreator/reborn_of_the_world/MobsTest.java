@@ -171,6 +171,9 @@ class MobsTest {
 		assertEquals("minecraft:entity.wolf.ambient", wolf.func_184639_G().soundName.toString());
 		assertEquals("minecraft:entity.wolf.hurt", wolf.func_184601_bQ(HIT).soundName.toString());
 		assertEquals("minecraft:entity.wolf.death", wolf.func_184615_bR().soundName.toString());
+		EntityPlayer attacker = new EntityPlayer(world);
+		assertTrue(wolf.func_70652_k(attacker));
+		assertEquals(14, attacker.health);
 		assertDrops(wolf, Item.func_150898_a(MCreatorArcticWolfHide.block));
 	}
 

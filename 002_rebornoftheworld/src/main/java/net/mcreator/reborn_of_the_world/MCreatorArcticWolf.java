@@ -141,8 +141,9 @@ public class MCreatorArcticWolf extends Elementsreborn_of_the_world.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			// Each attribute is set only if already registered; a missing one is skipped silently
-			// rather than throwing.
+			// rather than throwing. Animals lack attack damage, so it is registered here.
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
@@ -151,6 +152,12 @@ public class MCreatorArcticWolf extends Elementsreborn_of_the_world.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {

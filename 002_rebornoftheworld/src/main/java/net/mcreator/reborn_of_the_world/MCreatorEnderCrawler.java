@@ -27,6 +27,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -249,15 +250,14 @@ public class MCreatorEnderCrawler extends Elementsreborn_of_the_world.ModElement
       @Override
       public void func_70636_d() {
          super.func_70636_d();
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         int x = MathHelper.func_76128_c(this.field_70165_t);
+         int y = MathHelper.func_76128_c(this.field_70163_u);
+         int z = MathHelper.func_76128_c(this.field_70161_v);
          Random random = this.field_70146_Z;
 
          // portal particles around the entity every tick
          int i1;
-         // Seven particles per tick, each placed inside the unit cube at the truncated block
-         // position.
+         // Seven particles per tick, each placed inside the unit cube of the entity's block.
          for(int l = 0; l < 7; ++l) {
             double d0 = (double)((float)x + random.nextFloat());
             double d1 = (double)((float)y + random.nextFloat());

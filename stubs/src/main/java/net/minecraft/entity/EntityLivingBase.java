@@ -5,9 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -18,7 +18,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	public final Map<Potion, PotionEffect> activePotionsMap = new HashMap<>();
 	public float health;
 	public float moveStrafing, moveVertical, field_191988_bg;
@@ -35,17 +35,17 @@ public class EntityLivingBase extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		registerAttribute(SharedMonsterAttributes.field_111267_a);
-		registerAttribute(SharedMonsterAttributes.field_111263_d);
-		registerAttribute(SharedMonsterAttributes.field_188791_g);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
-	protected void registerAttribute(IAttribute attribute) {
-		attributes.put(attribute, new ModifiableAttributeInstance(attribute));
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return attributes.func_111151_a(attribute);
 	}
 
 	public Random func_70681_au() {
@@ -64,6 +64,11 @@ public class EntityLivingBase extends Entity {
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	/** A plain living entity's melee attack deals no damage. */
+	public boolean func_70652_k(Entity target) {
+		return false;
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
@@ -19,6 +20,10 @@ public class DamageSource {
 	public DamageSource(String damageType, Entity immediateSource) {
 		this.damageType = damageType;
 		this.immediateSource = immediateSource;
+	}
+
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new DamageSource("mob", mob);
 	}
 
 	public Entity func_76364_f() {
