@@ -106,7 +106,7 @@ public class MCreatorArcticWolf extends Elementsreborn_of_the_world.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget<>(this, EntityRabbit.class, false, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
 			// Added last but ranked by its number: mating at 3 sits below melee at 2 and above
 			// idle looking at 6. The sheep target also uses 3, but it is in the other list.
@@ -119,7 +119,7 @@ public class MCreatorArcticWolf extends Elementsreborn_of_the_world.ModElement {
 
 		protected Item func_146068_u() {
 			// Wraps the hide block in a one-item stack only to read back its item form.
-			return new ItemStack(MCreatorArcticWolfHide.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorArcticWolfHide.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -145,13 +145,13 @@ public class MCreatorArcticWolf extends Elementsreborn_of_the_world.ModElement {
 			super.func_110147_ax();
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		@Override
@@ -181,7 +181,7 @@ public class MCreatorArcticWolf extends Elementsreborn_of_the_world.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_179561_bm, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -98,7 +98,7 @@ public class MCreatorCamel extends Elementsreborn_of_the_world.ModElement {
 			func_94061_f(false);
 			// A lower number is a higher priority. Mating shares priority 3 with following.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150330_I, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150330_I, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, 1, (float) (10), (float) (10)));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -113,22 +113,22 @@ public class MCreatorCamel extends Elementsreborn_of_the_world.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCamelMeatRaw.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCamelMeatRaw.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -194,18 +194,18 @@ public class MCreatorCamel extends Elementsreborn_of_the_world.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			return new ItemStack(Blocks.field_150330_I, (int) (1)).func_77973_b() == stack.func_77973_b();
+			return new ItemStack(Blocks.field_150330_I, 1).func_77973_b() == stack.func_77973_b();
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorCamelWool.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorCamelWool.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
 			// Only the first passenger steers. The list is empty only when not ridden, so the
 			// ridden branch always has a non-null entity.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

@@ -28,6 +28,6 @@ public class MCreatorCamelEntityDies extends Elementsreborn_of_the_world.ModElem
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorCamelWool.block, (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorCamelWool.block, 1)));
 	}
 }

@@ -94,7 +94,7 @@ public class MCreatorDesertMumia extends Elementsreborn_of_the_world.ModElement 
 			// to being hurt, then looks for the nearest player.
 			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
 			field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-			field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8F));
 			field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
@@ -105,21 +105,21 @@ public class MCreatorDesertMumia extends Elementsreborn_of_the_world.ModElement 
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 

@@ -1,7 +1,5 @@
 package net.mcreator.reborn_of_the_world;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -43,17 +41,17 @@ public class MCreatorEnder extends Elementsreborn_of_the_world.ModElement {
       ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("ENDER", "reborn_of_the_world:enderarmor_", 40, new int[]{5, 7, 8, 4}, 9, null, 3.0F);
       // Each supplier builds its item only when called. All four pieces share the one material
       // created above.
-      this.elements.items.add((Supplier<Item>) () -> {
-         return (Item)(new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("enderhelmet").setRegistryName("enderhelmet").func_77637_a(CreativeTabs.field_78037_j);
+      this.elements.items.add(() -> {
+         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderhelmet").setRegistryName("enderhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
-      this.elements.items.add((Supplier<Item>) () -> {
-         return (Item)(new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("enderbody").setRegistryName("enderbody").func_77637_a(CreativeTabs.field_78037_j);
+      this.elements.items.add(() -> {
+         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderbody").setRegistryName("enderbody").func_77637_a(CreativeTabs.field_78037_j);
       });
-      this.elements.items.add((Supplier<Item>) () -> {
-         return (Item)(new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("enderlegs").setRegistryName("enderlegs").func_77637_a(CreativeTabs.field_78037_j);
+      this.elements.items.add(() -> {
+         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("enderlegs").setRegistryName("enderlegs").func_77637_a(CreativeTabs.field_78037_j);
       });
-      this.elements.items.add((Supplier<Item>) () -> {
-         return (Item)(new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("enderboots").setRegistryName("enderboots").func_77637_a(CreativeTabs.field_78037_j);
+      this.elements.items.add(() -> {
+         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("enderboots").setRegistryName("enderboots").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 

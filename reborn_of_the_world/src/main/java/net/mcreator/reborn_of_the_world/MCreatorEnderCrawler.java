@@ -1,7 +1,6 @@
 package net.mcreator.reborn_of_the_world;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -33,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,17 +51,17 @@ public class MCreatorEnderCrawler extends Elementsreborn_of_the_world.ModElement
 
    @Override
    public void initElements() {
-      this.elements.entities.add((Supplier<EntityEntry>) () -> {
+      this.elements.entities.add(() -> {
          // The entity is tracked within 64 blocks and updated every tick, with velocity sent. The
          // two numbers after egg are the spawn egg's colors. Keep the "endercrawler" path stable,
          // or saved entities lose their type.
-         return (EntityEntry)EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("reborn_of_the_world", "endercrawler"), 15).name("endercrawler").tracker(64, 1, true).egg(-14870494, -15923172).build();
+         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("reborn_of_the_world", "endercrawler"), 15).name("endercrawler").tracker(64, 1, true).egg(-14870494, -15923172).build();
       });
    }
 
    @Override
    public void init(FMLInitializationEvent event) {
-      Biome[] array = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
+      Biome[] array = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
       // Spawn weight 20, in groups of 3 to 10, only in the biome registered as "sky".
       EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 10, EnumCreatureType.MONSTER, array);
    }
@@ -189,15 +187,15 @@ public class MCreatorEnderCrawler extends Elementsreborn_of_the_world.ModElement
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {
@@ -259,14 +257,14 @@ public class MCreatorEnderCrawler extends Elementsreborn_of_the_world.ModElement
          int i1;
          // Seven particles per tick, each placed inside the unit cube of the entity's block.
          for(int l = 0; l < 7; ++l) {
-            double d0 = (double)((float)x + random.nextFloat());
-            double d1 = (double)((float)y + random.nextFloat());
-            double d2 = (double)((float)z + random.nextFloat());
+            double d0 = x + random.nextFloat();
+            double d1 = y + random.nextFloat();
+            double d2 = z + random.nextFloat();
             i1 = random.nextInt(2) * 2 - 1;
             // Each velocity component lies between -0.6 and 0.6.
-            double d3 = ((double)random.nextFloat() - 0.5D) * 1.2000000014901162D;
-            double d4 = ((double)random.nextFloat() - 0.5D) * 1.2000000014901162D;
-            double d5 = ((double)random.nextFloat() - 0.5D) * 1.2000000014901162D;
+            double d3 = (random.nextFloat() - 0.5D) * 1.2000000014901162D;
+            double d4 = (random.nextFloat() - 0.5D) * 1.2000000014901162D;
+            double d5 = (random.nextFloat() - 0.5D) * 1.2000000014901162D;
             this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
          }
 

@@ -87,7 +87,7 @@ public class MCreatorFly extends Elementsreborn_of_the_world.ModElement {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, (EntityAIBase) new EntityAIBase() {
+			this.field_70714_bg.func_75776_a(1, new EntityAIBase() {
 				{
 					this.func_75248_a(1);
 				}
@@ -120,9 +120,9 @@ public class MCreatorFly extends Elementsreborn_of_the_world.ModElement {
 					// Each axis offset is (nextFloat*2-1)*16, in [-16, 16); a roll of 0.75 gives
 					// +8. The corner of the 32-block cube is about 27.7 away, so a fresh target
 					// never exceeds the 60 limit.
-					double d0 = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d1 = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d2 = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double d0 = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d1 = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d2 = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					// The speed of 1.0 is not read by the helper below, which always uses a fixed
 					// 0.1 impulse.
 					EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 1.0D);
@@ -143,7 +143,7 @@ public class MCreatorFly extends Elementsreborn_of_the_world.ModElement {
 						if (this.patchChangeTimer-- <= 0) {
 							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// d stays squared until an impulse actually fires.
-							d = (double) MathHelper.func_76133_a(d);
+							d = MathHelper.func_76133_a(d);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								// Adds 0.1 along the unit direction; a target 10 blocks due east
 								// adds 0.1 to x only.
@@ -176,7 +176,7 @@ public class MCreatorFly extends Elementsreborn_of_the_world.ModElement {
 					return true;
 				}
 			};
-			this.field_70714_bg.func_75776_a(2, (EntityAIBase) new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -188,15 +188,15 @@ public class MCreatorFly extends Elementsreborn_of_the_world.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -243,8 +243,8 @@ public class MCreatorFly extends Elementsreborn_of_the_world.ModElement {
 				float f = 0.91F;
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(
-							MathHelper.func_76128_c((double) this.field_70165_t), MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b) - 1,
-							MathHelper.func_76128_c((double) this.field_70161_v));
+							MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
+							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
 					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 				}
@@ -255,8 +255,8 @@ public class MCreatorFly extends Elementsreborn_of_the_world.ModElement {
 				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? f1 : 0.02F);
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(
-							MathHelper.func_76128_c((double) this.field_70165_t), MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b) - 1,
-							MathHelper.func_76128_c((double) this.field_70161_v));
+							MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
+							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
 					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 				}
@@ -295,16 +295,16 @@ public class MCreatorFly extends Elementsreborn_of_the_world.ModElement {
 		public ModelFly() {
 			field_78090_t = 128;
 			field_78089_u = 128;
-			bone = new ModelRenderer((ModelBase) this);
+			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, 24.0F, 0.0F);
 			bone.field_78804_l.add(new ModelBox(bone, 32, 20, -1.0F, -6.0F, -1.0F, 2, 2, 2, 0.0F, false));
-			bone2 = new ModelRenderer((ModelBase) this);
+			bone2 = new ModelRenderer(this);
 			bone2.func_78793_a(0.0F, 0.0F, 0.0F);
 			// ±0.2618 rad (15°) about z tilts the two wings as mirror images.
 			this.setRotationAngle(bone2, 0.0F, 0.0F, -0.2618F);
 			bone.func_78792_a(bone2);
 			bone2.field_78804_l.add(new ModelBox(bone2, 99, 92, 2.0F, -5.0F, -1.0F, 4, 0, 2, 0.0F, false));
-			bone3 = new ModelRenderer((ModelBase) this);
+			bone3 = new ModelRenderer(this);
 			bone3.func_78793_a(0.0F, 0.0F, 0.0F);
 			this.setRotationAngle(bone3, 0.0F, 0.0F, 0.2618F);
 			bone.func_78792_a(bone3);

@@ -99,15 +99,15 @@ public class MCreatorFrog extends Elementsreborn_of_the_world.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -138,7 +138,7 @@ public class MCreatorFrog extends Elementsreborn_of_the_world.ModElement {
 		public ModelFrog() {
 			field_78090_t = 128;
 			field_78089_u = 128;
-			body = new ModelRenderer((ModelBase) this);
+			body = new ModelRenderer(this);
 			// Pivot at 24 so the negative y offsets build upward from the feet.
 			body.func_78793_a(0.0F, 24.0F, 0.0F);
 			// Every box sits on the single renderer, so the frog has no separately posed parts.

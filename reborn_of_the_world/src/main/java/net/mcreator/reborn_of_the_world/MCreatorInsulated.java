@@ -1,7 +1,5 @@
 package net.mcreator.reborn_of_the_world;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -42,17 +40,17 @@ public class MCreatorInsulated extends Elementsreborn_of_the_world.ModElement {
       ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("INSULATED", "reborn_of_the_world:insulated_", 25, new int[]{2, 2, 3, 2}, 9, null, 0.5F);
       // Each supplier builds its item only when called. All four pieces share the one material
       // above.
-      this.elements.items.add((Supplier<Item>) () -> {
-         return (Item)(new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("insulatedhelmet").setRegistryName("insulatedhelmet").func_77637_a(CreativeTabs.field_78037_j);
+      this.elements.items.add(() -> {
+         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("insulatedhelmet").setRegistryName("insulatedhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
-      this.elements.items.add((Supplier<Item>) () -> {
-         return (Item)(new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("insulatedbody").setRegistryName("insulatedbody").func_77637_a(CreativeTabs.field_78037_j);
+      this.elements.items.add(() -> {
+         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("insulatedbody").setRegistryName("insulatedbody").func_77637_a(CreativeTabs.field_78037_j);
       });
-      this.elements.items.add((Supplier<Item>) () -> {
-         return (Item)(new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("insulatedlegs").setRegistryName("insulatedlegs").func_77637_a(CreativeTabs.field_78037_j);
+      this.elements.items.add(() -> {
+         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("insulatedlegs").setRegistryName("insulatedlegs").func_77637_a(CreativeTabs.field_78037_j);
       });
-      this.elements.items.add((Supplier<Item>) () -> {
-         return (Item)(new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("insulatedboots").setRegistryName("insulatedboots").func_77637_a(CreativeTabs.field_78037_j);
+      this.elements.items.add(() -> {
+         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("insulatedboots").setRegistryName("insulatedboots").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 

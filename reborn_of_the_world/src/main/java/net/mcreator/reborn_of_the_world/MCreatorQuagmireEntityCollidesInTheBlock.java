@@ -28,7 +28,7 @@ public class MCreatorQuagmireEntityCollidesInTheBlock extends Elementsreborn_of_
 		// Only living entities get the potion effect. It lasts 100 ticks (5 s) at amplifier 4
 		// (level V), with the ambient and particle flags both false.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 100, (int) 4, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 4, false, false));
 	}
 
 }
