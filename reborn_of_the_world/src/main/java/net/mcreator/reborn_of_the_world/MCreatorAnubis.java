@@ -137,14 +137,10 @@ public class MCreatorAnubis extends Elementsreborn_of_the_world.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
 			// Passes this entity, so the procedure's effects land on the hurt mob itself.
-			MCreatorAnubisEntityIsHurt.executeProcedure($_dependencies);
+			MCreatorAnubisEntityIsHurt.executeProcedure(dependencies);
 			return super.func_70097_a(source, amount);
 		}
 
@@ -153,14 +149,10 @@ public class MCreatorAnubis extends Elementsreborn_of_the_world.ModElement {
 			// The super call runs first, then the procedure. The procedure receives the colliding
 			// player, not this mob.
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorAnubisPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorAnubisPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 			}
 		}
 

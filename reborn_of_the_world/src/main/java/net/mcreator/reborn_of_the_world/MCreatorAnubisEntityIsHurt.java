@@ -18,7 +18,7 @@ public class MCreatorAnubisEntityIsHurt extends Elementsreborn_of_the_world.ModE
 	 * A missing "entity" entry logs the problem and applies nothing. A non-living entity also gets
 	 * no effects.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorAnubisEntityIsHurt!");
 			return;

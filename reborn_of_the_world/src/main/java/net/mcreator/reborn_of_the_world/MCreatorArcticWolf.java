@@ -163,8 +163,7 @@ public class MCreatorArcticWolf extends Elementsreborn_of_the_world.ModElement {
 		public EntityCustom createChild(EntityAgeable ageable) {
 			// Child is a fresh instance in the parent's world; nothing is copied from either
 			// parent.
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override

@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsreborn_of_the_world.ModElement.Tag
 public class MCreatorEnderCrawler extends Elementsreborn_of_the_world.ModElement {
    /**
-    * The builder below passes the literal 15, not this constant, so change both together.
+    * Network id of this entity, unique among this mod's entities.
     */
    public static final int ENTITYID = 15;
    public static final int ENTITYID_RANGED = 16;
@@ -55,15 +55,15 @@ public class MCreatorEnderCrawler extends Elementsreborn_of_the_world.ModElement
          // The entity is tracked within 64 blocks and updated every tick, with velocity sent. The
          // two numbers after egg are the spawn egg's colors. Keep the "endercrawler" path stable,
          // or saved entities lose their type.
-         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("reborn_of_the_world", "endercrawler"), 15).name("endercrawler").tracker(64, 1, true).egg(-14870494, -15923172).build();
+         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("reborn_of_the_world", "endercrawler"), ENTITYID).name("endercrawler").tracker(64, 1, true).egg(-14870494, -15923172).build();
       });
    }
 
    @Override
    public void init(FMLInitializationEvent event) {
-      Biome[] array = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
       // Spawn weight 20, in groups of 3 to 10, only in the biome registered as "sky".
-      EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 10, EnumCreatureType.MONSTER, array);
+      EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 10, EnumCreatureType.MONSTER, spawnBiomes);
    }
 
    @Override
