@@ -35,17 +35,17 @@ public class MCreatorArcticWolf1 extends Elementsreborn_of_the_world.ModElement 
 	public void initElements() {
 		// Durability factor 25 and enchantability 9, with toughness 0. The protection array runs
 		// feet, legs, chest, head, so helmet 1, chest 3, legs 2, boots 1: 7 points in a full set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARCTICWOLF1", "reborn_of_the_world:arcticwolf", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARCTICWOLF1", "reborn_of_the_world:arcticwolf", 25,
 				new int[]{1, 2, 3, 1}, 9, null, 0f);
 		// All four pieces share one material and render index 0. The unlocalized name and the
 		// registry name must match the model paths registered below.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("arcticwolf1helmet").setRegistryName("arcticwolf1helmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("arcticwolf1body").setRegistryName("arcticwolf1body").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("arcticwolf1legs").setRegistryName("arcticwolf1legs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("arcticwolf1boots").setRegistryName("arcticwolf1boots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -19,7 +19,7 @@ public class MCreatorBlueberryBerry extends Elementsreborn_of_the_world.ModEleme
 	 * the registry name set in ItemFoodCustom.
 	 */
 	@GameRegistry.ObjectHolder("reborn_of_the_world:blueberryberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlueberryBerry(Elementsreborn_of_the_world instance) {
 		super(instance, 14);
@@ -36,7 +36,7 @@ public class MCreatorBlueberryBerry extends Elementsreborn_of_the_world.ModEleme
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the field filled after registration, so it must run after items are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("reborn_of_the_world:blueberryberry", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("reborn_of_the_world:blueberryberry", "inventory"));
 
 	}
 
@@ -46,7 +46,7 @@ public class MCreatorBlueberryBerry extends Elementsreborn_of_the_world.ModEleme
 			// as not wolf food.
 			super(4, 0.3F, false);
 			func_77655_b("blueberryberry");
-			// Must equal the ObjectHolder path "blueberryberry", or the block field stays null.
+			// Must equal the ObjectHolder path "blueberryberry", or the item field stays null.
 			setRegistryName("blueberryberry");
 			func_77637_a(CreativeTabs.field_78039_h);
 			this.func_77625_d(64);

@@ -113,7 +113,7 @@ public class MCreatorCamel extends Elementsreborn_of_the_world.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCamelMeatRaw.block, 1).func_77973_b();
+			return new ItemStack(MCreatorCamelMeatRaw.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -197,7 +197,7 @@ public class MCreatorCamel extends Elementsreborn_of_the_world.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Only the first passenger steers. The list is empty only when not ridden, so the
 			// ridden branch always has a non-null entity.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
@@ -217,9 +217,9 @@ public class MCreatorCamel extends Elementsreborn_of_the_world.ModElement {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					// Only forward input is used. Strafe and vertical input are dropped, so the
 					// rider cannot sidestep.
-					p_191986_3_ = ((EntityLivingBase) entity).field_191988_bg;
-					p_191986_1_ = 0;
-					super.func_191986_a(p_191986_1_, 0, p_191986_3_);
+					forward = ((EntityLivingBase) entity).field_191988_bg;
+					strafe = 0;
+					super.func_191986_a(strafe, 0, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				// Leg animation comes from horizontal distance moved this tick. Moving 0.1 gives
@@ -235,7 +235,7 @@ public class MCreatorCamel extends Elementsreborn_of_the_world.ModElement {
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 

@@ -35,15 +35,15 @@ public class MCreatorCamelLeather1 extends Elementsreborn_of_the_world.ModElemen
 		// Armor points run boots, legs, chest, helmet: helmet 1, chest 3, legs 2, boots 1, for 7
 		// in all. Durability factor 25 gives a helmet 11×25 = 275 uses. Enchantability 9, no equip
 		// sound, no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CAMELLEATHER1", "reborn_of_the_world:camelleather", 25, new int[]{1, 2, 3, 1}, 9, null, 0);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CAMELLEATHER1", "reborn_of_the_world:camelleather", 25, new int[]{1, 2, 3, 1}, 9, null, 0);
 		// All four pieces share one material, and render index 0 on each.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("camelleather1helmet").setRegistryName("camelleather1helmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("camelleather1helmet").setRegistryName("camelleather1helmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("camelleather1body").setRegistryName("camelleather1body")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("camelleather1body").setRegistryName("camelleather1body")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("camelleather1legs").setRegistryName("camelleather1legs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("camelleather1legs").setRegistryName("camelleather1legs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("camelleather1boots").setRegistryName("camelleather1boots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("camelleather1boots").setRegistryName("camelleather1boots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsreborn_of_the_world.ModElement.Tag
 public class MCreatorCamelMeatRaw extends Elementsreborn_of_the_world.ModElement {
 	@GameRegistry.ObjectHolder("reborn_of_the_world:camelmeatraw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCamelMeatRaw(Elementsreborn_of_the_world instance) {
 		super(instance, 21);
@@ -29,7 +29,7 @@ public class MCreatorCamelMeatRaw extends Elementsreborn_of_the_world.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("reborn_of_the_world:camelmeatraw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("reborn_of_the_world:camelmeatraw", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

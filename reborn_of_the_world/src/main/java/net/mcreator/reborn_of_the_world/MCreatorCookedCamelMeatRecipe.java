@@ -14,6 +14,6 @@ public class MCreatorCookedCamelMeatRecipe extends Elementsreborn_of_the_world.M
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw meat gives one cooked meat and 1 experience. Both holders must be
 		// filled before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCamelMeatRaw.block, 1), new ItemStack(MCreatorCookedCamelMeat.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCamelMeatRaw.item, 1), new ItemStack(MCreatorCookedCamelMeat.item, 1), 1F);
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorCranberryBerry extends Elementsreborn_of_the_world.ModEleme
 	 * before that, so read it only in later phases such as registerModels.
 	 */
 	@GameRegistry.ObjectHolder("reborn_of_the_world:cranberryberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCranberryBerry(Elementsreborn_of_the_world instance) {
 		super(instance, 12);
@@ -36,7 +36,7 @@ public class MCreatorCranberryBerry extends Elementsreborn_of_the_world.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("reborn_of_the_world:cranberryberry", "inventory"));
 	}
 
@@ -52,11 +52,11 @@ public class MCreatorCranberryBerry extends Elementsreborn_of_the_world.ModEleme
 			func_77625_d(64);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 8;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

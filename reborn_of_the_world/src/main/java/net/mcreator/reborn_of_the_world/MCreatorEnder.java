@@ -38,20 +38,20 @@ public class MCreatorEnder extends Elementsreborn_of_the_world.ModElement {
       // boots 5, for 24 in all. The 40 is a durability multiplier: helmet 11 × 40 = 440, boots 13
       // × 40 = 520. Worn layer textures are looked up from the "enderarmor_" prefix, so renaming
       // it means renaming those texture files.
-      ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("ENDER", "reborn_of_the_world:enderarmor_", 40, new int[]{5, 7, 8, 4}, 9, null, 3.0F);
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ENDER", "reborn_of_the_world:enderarmor_", 40, new int[]{5, 7, 8, 4}, 9, null, 3.0F);
       // Each supplier builds its item only when called. All four pieces share the one material
       // created above.
       this.elements.items.add(() -> {
-         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderhelmet").setRegistryName("enderhelmet").func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderhelmet").setRegistryName("enderhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderbody").setRegistryName("enderbody").func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderbody").setRegistryName("enderbody").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("enderlegs").setRegistryName("enderlegs").func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("enderlegs").setRegistryName("enderlegs").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("enderboots").setRegistryName("enderboots").func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("enderboots").setRegistryName("enderboots").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 

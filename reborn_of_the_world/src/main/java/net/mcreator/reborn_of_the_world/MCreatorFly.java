@@ -129,7 +129,7 @@ public class MCreatorFly extends Elementsreborn_of_the_world.ModElement {
 				}
 			});
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int courseChangeCooldown;
 
 				public void func_75641_c() {
 					// Only MOVE_TO adds velocity; every other state leaves motion alone.
@@ -140,8 +140,8 @@ public class MCreatorFly extends Elementsreborn_of_the_world.ModElement {
 						double d = dx * dx + dy * dy + dz * dz;
 						// Post-decrement: a timer of 0 fires and drops to -1, then gains 2 to 6,
 						// so impulses come 2 to 6 calls apart.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+						if (this.courseChangeCooldown-- <= 0) {
+							this.courseChangeCooldown += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// d stays squared until an impulse actually fires.
 							d = MathHelper.func_76133_a(d);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {

@@ -37,20 +37,20 @@ public class MCreatorInsulated extends Elementsreborn_of_the_world.ModElement {
       // boots 2, for 9 in all. The 25 is a durability multiplier: helmet 11 × 25 = 275, boots 13 ×
       // 25 = 325. Worn layer textures are looked up from the "insulated_" prefix, so renaming it
       // means renaming those files.
-      ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("INSULATED", "reborn_of_the_world:insulated_", 25, new int[]{2, 2, 3, 2}, 9, null, 0.5F);
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("INSULATED", "reborn_of_the_world:insulated_", 25, new int[]{2, 2, 3, 2}, 9, null, 0.5F);
       // Each supplier builds its item only when called. All four pieces share the one material
       // above.
       this.elements.items.add(() -> {
-         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("insulatedhelmet").setRegistryName("insulatedhelmet").func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("insulatedhelmet").setRegistryName("insulatedhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("insulatedbody").setRegistryName("insulatedbody").func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("insulatedbody").setRegistryName("insulatedbody").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("insulatedlegs").setRegistryName("insulatedlegs").func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("insulatedlegs").setRegistryName("insulatedlegs").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("insulatedboots").setRegistryName("insulatedboots").func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("insulatedboots").setRegistryName("insulatedboots").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 

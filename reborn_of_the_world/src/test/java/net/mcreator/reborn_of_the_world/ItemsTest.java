@@ -35,16 +35,16 @@ class ItemsTest {
 
 	@Test
 	void foodFeedsAsDefined() {
-		assertFood(MCreatorBlueberryBerry.block, 4, 0.3F, false, 8);
-		assertFood(MCreatorCranberryBerry.block, 4, 0.3F, false, 8);
-		assertFood(MCreatorCamelMeatRaw.block, 3, 0.3F, true, 32);
-		assertFood(MCreatorCookedCamelMeat.block, 8, 0.8F, true, 32);
+		assertFood(MCreatorBlueberryBerry.item, 4, 0.3F, false, 8);
+		assertFood(MCreatorCranberryBerry.item, 4, 0.3F, false, 8);
+		assertFood(MCreatorCamelMeatRaw.item, 3, 0.3F, true, 32);
+		assertFood(MCreatorCookedCamelMeat.item, 8, 0.8F, true, 32);
 	}
 
 	@Test
 	void rawCamelMeatSmeltsIntoCookedCamelMeat() {
-		GameRegistry.Smelting smelting = GameRegistry.SMELTING.get(MCreatorCamelMeatRaw.block);
-		assertSame(MCreatorCookedCamelMeat.block, smelting.result().func_77973_b());
+		GameRegistry.Smelting smelting = GameRegistry.SMELTING.get(MCreatorCamelMeatRaw.item);
+		assertSame(MCreatorCookedCamelMeat.item, smelting.result().func_77973_b());
 		assertEquals(1, smelting.result().stackSize);
 		assertEquals(1F, smelting.experience());
 	}

@@ -97,7 +97,7 @@ class MobsTest {
 		camel.field_70163_u = 64;
 		camel.field_70161_v = -2.2;
 		camel.func_70097_a(HIT, 1000);
-		assertEquals(Arrays.asList(MCreatorCamelMeatRaw.block, Item.func_150898_a(MCreatorCamelWool.block)), Game.drops(world));
+		assertEquals(Arrays.asList(MCreatorCamelMeatRaw.item, Item.func_150898_a(MCreatorCamelWool.block)), Game.drops(world));
 		EntityItem wool = (EntityItem) world.loadedEntityList.get(1);
 		assertEquals(3, wool.field_70165_t);
 		assertEquals(64, wool.field_70163_u);
