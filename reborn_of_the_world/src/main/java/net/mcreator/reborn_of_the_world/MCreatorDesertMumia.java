@@ -209,17 +209,17 @@ public class MCreatorDesertMumia extends Elementsreborn_of_the_world.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// The parts have no parent links and all draw with the same scale f5, so their order
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// The parts have no parent links and all draw with the same scale, so their order
 			// here does not change where they appear.
-			Leg2.func_78785_a(f5);
-			Leg1.func_78785_a(f5);
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			Arm1.func_78785_a(f5);
-			bone3.func_78785_a(f5);
-			Arm2.func_78785_a(f5);
-			bone4.func_78785_a(f5);
+			Leg2.func_78785_a(scale);
+			Leg1.func_78785_a(scale);
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			Arm1.func_78785_a(scale);
+			bone3.func_78785_a(scale);
+			Arm2.func_78785_a(scale);
+			bone4.func_78785_a(scale);
 		}
 		/**
 		 * Stores the three angles on the part in x, y, z order.
@@ -231,13 +231,13 @@ public class MCreatorDesertMumia extends Elementsreborn_of_the_world.ModElement 
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Replaces the x angle given in the constructor every frame, so Leg1's 0.2618 tilt
-			// does not persist. The opposite signs swing the legs against each other: with f = 0
-			// and f1 = 0.5, Leg2 gets -0.5 and Leg1 gets 0.5.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// does not persist. The opposite signs swing the legs against each other: with limbSwing
+			// 0 and limbSwingAmount 0.5, Leg2 gets -0.5 and Leg1 gets 0.5.
+			this.Leg2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 
 

@@ -128,13 +128,13 @@ public class MCreatorEnderCrawler extends Elementsreborn_of_the_world.ModElement
       /**
        * Draw order does not matter, since no part is a child of another.
        */
-      public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-         this.bone.func_78785_a(f5);
-         this.bone2.func_78785_a(f5);
-         this.bone3.func_78785_a(f5);
-         this.bone4.func_78785_a(f5);
-         this.bone5.func_78785_a(f5);
-         this.bone6.func_78785_a(f5);
+      public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+         this.bone.func_78785_a(scale);
+         this.bone2.func_78785_a(scale);
+         this.bone3.func_78785_a(scale);
+         this.bone4.func_78785_a(scale);
+         this.bone5.func_78785_a(scale);
+         this.bone6.func_78785_a(scale);
       }
 
       public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -311,9 +311,9 @@ public class MCreatorFly extends Elementsreborn_of_the_world.ModElement {
 			bone3.field_78804_l.add(new ModelBox(bone3, 95, 106, -6.0F, -5.0F, -1.0F, 4, 0, 2, 0.0F, false));
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Children render with their parent, so drawing bone draws the wings too.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -156,9 +156,9 @@ public class MCreatorFrog extends Elementsreborn_of_the_world.ModElement {
 			body.field_78804_l.add(new ModelBox(body, 72, 85, -3.0F, -4.0F, 0.0F, 1, 3, 4, 0.0F, false));
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// One call draws every box at scale f5.
-			body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// One call draws every box at the given scale.
+			body.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -247,8 +247,8 @@ public class MCreatorSwamplandMumia extends Elementsreborn_of_the_world.ModEleme
 			// The legs swing in opposite phase: cos(limbSwing) times limbSwingAmount, negated for
 			// Leg1. Standing still gives an amount of 0 and straight legs. Arms and other parts
 			// keep their constructor angles.
-			Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			Leg1.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
